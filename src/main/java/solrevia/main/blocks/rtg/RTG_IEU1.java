@@ -1,0 +1,116 @@
+package solrevia.main.blocks.rtg;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import solrevia.main.CreativeTab;
+import solrevia.main.blocks.Blocks;
+import solrevia.main.handlers.radiation.SolreViaPotion;
+import solrevia.main.tileentities.TileEntityRTG_IEU1;
+
+import unnamed.agi;
+import unnamed.akb;
+import unnamed.amq;
+import unnamed.any;
+import unnamed.aoe;
+import unnamed.ll;
+import unnamed.lm;
+import unnamed.md;
+import unnamed.qx;
+import unnamed.yc;
+import unnamed.ym;
+
+public class RTG_IEU1 extends akb {
+
+	public static final String name = "RTG_IEU1";
+
+	public RTG_IEU1(int id, int texture) {
+		super(id, agi.f);
+		c(0.6F);
+		b(0.6F);
+		this.a(amq.i);
+		this.a(CreativeTab.tabSolreViaMain);
+		this.b(name);
+		cl = 147;
+
+	}
+
+	@Override
+	public aoe e(yc par1World, int par2, int par3, int par4) {
+		// Bounds are reset before the parent call.
+		a(par1World, par2, par3, par4);
+		return super.e(par1World, par2, par3, par4);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public aoe b_(yc par1World, int par2, int par3, int par4) {
+		a(par1World, par2, par3, par4);
+		return super.b_(par1World, par2, par3, par4);
+	}
+	
+	public void a(ym blockAccess, int x, int y, int z) {
+		// Bounds stay a full cube regardless of metadata.
+		a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	}
+
+	// Applies effects to the nearest player when the block is dismantled
+	public void c(yc world, int x, int y, int z, int metadata) {
+		qx player = world.a(x, y, z, 10D);
+		player.d(new lm(ll.s.H, 3600, 0));
+		player.d(new lm(ll.k.H, 1100, 2));
+		player.d(new lm(SolreViaPotion.dismantledRTG.H, 500, 0));
+	}
+
+	public void a(yc world, int x, int y, int z, md entity) {
+		if (entity instanceof qx) {
+			int yaw = (int) entity.z;
+			if (yaw < 0) {
+				yaw += 360;
+			}
+			// The offset of 22 centres each 45-degree sector, and the modulo keeps the sum in 0 to
+			// 359. Example: 30 becomes 52, facing 1, metadata 0; 350 becomes 12, facing 0.
+			yaw += 22;
+			yaw = yaw % 360;
+
+			int facing = yaw / 45;
+
+			// Halving the facing leaves four metadata values, 0 to 3.
+			world.d(x, y, z, Blocks.RTG_IEU1.cm, facing / 2);
+		}
+	}
+
+	public int d() {
+		return -1;
+	}
+
+	public String getTextureFile() {
+		return "/solrevia/textures/items.png";
+	}
+
+	public boolean c() {
+		return false;
+	}
+
+	public boolean b() {
+		return false;
+	}
+
+	public int idDropped(int par1, int par2) {
+		return cm;
+	}
+
+	public int quantityDropped() {
+		return 1;
+	}
+
+	@Override
+	public any a(yc world) {
+		return null;
+	}
+
+	public any createTileEntity(yc world, int meta) {
+		return new TileEntityRTG_IEU1();
+	}
+
+}
