@@ -1,0 +1,28 @@
+package solrevia.main.blocks.rtg.models;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.HashSet;
+
+import org.junit.jupiter.api.Test;
+
+import unnamed.axa;
+import unnamed.ayf;
+
+class ModelsTest {
+
+	@Test
+	void modelsNoBlockUsesYetDrawEveryPartAtTheScaleGiven() {
+		axa[] models = {new ModelRTG_BetaM(), new ModelRTG_EfirMA()};
+		int[] parts = {33, 50};
+		for (int i = 0; i < models.length; i++) {
+			ayf.drawn.clear();
+			models[i].a(null, 0F, 0F, 0F, 0F, 0F, 0.5F);
+			assertEquals(parts[i], new HashSet<ayf>(ayf.drawn).size());
+			assertEquals(parts[i], ayf.drawn.size());
+			for (ayf part : ayf.drawn) {
+				assertEquals(0.5F, part.scale);
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Minecraft's IBlockAccess. */
+public interface ym {
+}
