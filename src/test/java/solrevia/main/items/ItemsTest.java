@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
 
 import solrevia.main.CreativeTab;
 
@@ -14,6 +18,11 @@ import unnamed.up;
 import unnamed.ur;
 
 class ItemsTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Loader.load("solrevia.main.SolreVia", Side.CLIENT);
+	}
 
 	@Test
 	void creativeTabIsLabelledAndShowsTheBlanketWhileATabOfAnotherNameShowsNothing() {

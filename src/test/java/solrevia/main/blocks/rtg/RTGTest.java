@@ -2,20 +2,36 @@ package solrevia.main.blocks.rtg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
+import org.lwjgl.opengl.GL11;
+
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
 
 import solrevia.main.blocks.Blocks;
 import solrevia.main.tileentities.TileEntityRTG_GongGorn;
 import solrevia.main.tileentities.TileEntityRTG_IEU1;
 
 import unnamed.amq;
+import unnamed.any;
+import unnamed.ayf;
+import unnamed.bje;
 import unnamed.md;
 import unnamed.qx;
 import unnamed.yc;
 
 class RTGTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Loader.load("solrevia.main.SolreVia", Side.CLIENT);
+	}
 
 	static final amq[] RTGS = {Blocks.RTG_GongGorn, Blocks.RTG_IEU1};
 
@@ -78,6 +94,26 @@ class RTGTest {
 			assertEquals(0, farther.bm.size());
 			assertEquals(rtg.cm, rtg.idDropped(1, 0));
 			assertEquals(1, rtg.quantityDropped());
+		}
+	}
+
+	@Test
+	void theBoundRendererDrawsTheModelAtTheBlockTurnedByMetadataWithItsTexture() {
+		int[] parts = {50, 42};
+		String[] textures = {"/solrevia/textures/models/RTG_GongGorn.png", "/solrevia/textures/models/RTG_IEU1.png"};
+		for (int i = 0; i < RTGS.length; i++) {
+			yc world = new yc();
+			world.d(1, 2, 3, RTGS[i].cm, 1);
+			any tileEntity = world.q(1, 2, 3);
+			bje renderer = ClientRegistry.renderers.get(tileEntity.getClass());
+			ayf.drawn.clear();
+			GL11.calls.clear();
+			renderer.a(tileEntity, 1, 2, 3, 0F);
+			assertEquals(parts[i], ayf.drawn.size());
+			assertEquals(0.0625F, ayf.drawn.get(0).scale);
+			assertEquals(List.of("glPushMatrix", "glTranslatef 1.5 3.5 3.5", "glRotatef 180.0 0.0 0.0 1.0",
+					"glRotatef 90.0 0.0 1.0 0.0", "glPopMatrix"), GL11.calls);
+			assertEquals(textures[i], renderer.boundTexture);
 		}
 	}
 }

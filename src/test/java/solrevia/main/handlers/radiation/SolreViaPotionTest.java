@@ -3,13 +3,22 @@ package solrevia.main.handlers.radiation;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
 
 import unnamed.lm;
 import unnamed.qx;
 import unnamed.yc;
 
 class SolreViaPotionTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Loader.load("solrevia.main.SolreVia", Side.CLIENT);
+	}
 
 	@Test
 	void dismantledRTGHurtsThroughItsDamageSourceWhileItLastsAndFasterPerLevel() {

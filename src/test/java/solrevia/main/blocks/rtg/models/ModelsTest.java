@@ -4,12 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.HashSet;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
 
 import unnamed.axa;
 import unnamed.ayf;
 
 class ModelsTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Loader.load("solrevia.main.SolreVia", Side.CLIENT);
+	}
 
 	@Test
 	void modelsNoBlockUsesYetDrawEveryPartAtTheScaleGiven() {

@@ -1,0 +1,10 @@
+package solrevia.main;
+
+public class CommonProxy {
+
+	/**
+	 * A server draws nothing
+	 */
+	public void registerRenderers() {
+	}
+}
