@@ -15,12 +15,6 @@ public class yc implements ym {
 	private final Map<List<Integer>, int[]> blocks = new HashMap<List<Integer>, int[]>();
 	private final Map<List<Integer>, any> tileEntities = new HashMap<List<Integer>, any>();
 
-	/** getBlockId */
-	public int a(int x, int y, int z) {
-		int[] block = blocks.get(Arrays.asList(x, y, z));
-		return block == null ? 0 : block[0];
-	}
-
 	/** getBlockMetadata */
 	public int h(int x, int y, int z) {
 		int[] block = blocks.get(Arrays.asList(x, y, z));
