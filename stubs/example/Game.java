@@ -79,8 +79,9 @@ public class Game {
 			ayf.drawn.clear();
 			GL11.calls.clear();
 			renderer.a(tileEntity, x, 0, z, 0F);
-			System.out.println("  drawn: " + ayf.drawn.size() + " parts at scale " + ayf.drawn.get(0).scale
-					+ " with " + renderer.boundTexture + ", " + GL11.calls);
+			ayf part = ayf.drawn.get(0);
+			System.out.println("  drawn: " + ayf.drawn.size() + " parts at scale " + part.scale + " on a "
+					+ part.textureWidth + "x" + part.textureHeight + " texture with " + renderer.boundTexture + ", " + GL11.calls);
 
 			world.d(x, 0, z, 0, 0);
 			block.c(world, x, 0, z, metadata);

@@ -20,9 +20,12 @@ public class ayf {
 	public boolean i;
 	/** The scale of the last draw */
 	public float scale;
+	/** The texture size the part maps its offsets on, the model's unless set */
+	public int textureWidth, textureHeight;
 
 	/** ModelRenderer(ModelBase, int, int) */
 	public ayf(axa model, int textureOffsetX, int textureOffsetY) {
+		b(model.t, model.u);
 	}
 
 	/** addBox */
@@ -38,6 +41,8 @@ public class ayf {
 
 	/** setTextureSize */
 	public ayf b(int width, int height) {
+		textureWidth = width;
+		textureHeight = height;
 		return this;
 	}
 

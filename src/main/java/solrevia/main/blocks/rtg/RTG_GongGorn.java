@@ -67,13 +67,13 @@ public class RTG_GongGorn extends akb {
 		if (entity instanceof qx) {
 			// The cast drops any fraction before the angle is shifted.
 			int yaw = (int) entity.z;
-			if (yaw < 0) {
+			while (yaw < 0) {
 				yaw += 360;
 			}
-			// Adding 22 before dividing by 45 rounds to the nearest 45-degree step, so facing runs
-			// 0 to 7 and the stored metadata 0 to 3. Example: -100 becomes 260, then 282, facing
-			// 6, metadata 3.
-			yaw += 22;
+			// Adding 45 before dividing by 45 puts the quadrant borders at 45, 135, 225 and 315, so
+			// facing runs 0 to 7 and the stored metadata 0 to 3. Example: -100 becomes 260, then 305,
+			// facing 6, metadata 3.
+			yaw += 45;
 			yaw = yaw % 360;
 			
 			int facing = yaw / 45;

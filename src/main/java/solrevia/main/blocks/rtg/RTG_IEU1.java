@@ -65,12 +65,12 @@ public class RTG_IEU1 extends akb {
 	public void a(yc world, int x, int y, int z, md entity) {
 		if (entity instanceof qx) {
 			int yaw = (int) entity.z;
-			if (yaw < 0) {
+			while (yaw < 0) {
 				yaw += 360;
 			}
-			// The offset of 22 centres each 45-degree sector, and the modulo keeps the sum in 0 to
-			// 359. Example: 30 becomes 52, facing 1, metadata 0; 350 becomes 12, facing 0.
-			yaw += 22;
+			// The offset of 45 centres each quadrant on 0, 90, 180 or 270, and the modulo keeps the sum
+			// in 0 to 359. Example: 30 becomes 75, facing 1, metadata 0; 350 becomes 35, facing 0.
+			yaw += 45;
 			yaw = yaw % 360;
 
 			int facing = yaw / 45;

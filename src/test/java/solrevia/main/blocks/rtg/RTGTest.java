@@ -38,7 +38,7 @@ class RTGTest {
 	@Test
 	void placingByAPlayerTurnsTheBlockByYawAndLeavesItsOwnTileEntity() {
 		Class<?>[] tileEntities = {TileEntityRTG_GongGorn.class, TileEntityRTG_IEU1.class};
-		int[][] yawsAndMetadata = {{-100, 3}, {90, 1}, {350, 0}};
+		int[][] yawsAndMetadata = {{-100, 3}, {90, 1}, {350, 0}, {60, 1}, {-500, 2}};
 		for (int i = 0; i < RTGS.length; i++) {
 			for (int[] yawAndMetadata : yawsAndMetadata) {
 				yc world = new yc();
@@ -100,6 +100,7 @@ class RTGTest {
 	@Test
 	void theBoundRendererDrawsTheModelAtTheBlockTurnedByMetadataWithItsTexture() {
 		int[] parts = {50, 42};
+		String[] textureSizes = {"64x32", "128x64"};
 		String[] textures = {"/solrevia/textures/models/RTG_GongGorn.png", "/solrevia/textures/models/RTG_IEU1.png"};
 		for (int i = 0; i < RTGS.length; i++) {
 			yc world = new yc();
@@ -114,6 +115,9 @@ class RTGTest {
 			assertEquals(List.of("glPushMatrix", "glTranslatef 1.5 3.5 3.5", "glRotatef 180.0 0.0 0.0 1.0",
 					"glRotatef 90.0 0.0 1.0 0.0", "glPopMatrix"), GL11.calls);
 			assertEquals(textures[i], renderer.boundTexture);
+			for (ayf part : ayf.drawn) {
+				assertEquals(textureSizes[i], part.textureWidth + "x" + part.textureHeight);
+			}
 		}
 	}
 }
