@@ -31,22 +31,22 @@ public class RTG_IEU1 extends akb {
 		this.a(amq.i);
 		this.a(CreativeTab.tabSolreViaMain);
 		this.b(name);
-		cl = 147;
+		cl = texture;
 
 	}
 
 	@Override
-	public aoe e(yc par1World, int par2, int par3, int par4) {
+	public aoe e(yc world, int x, int y, int z) {
 		// Bounds are reset before the parent call.
-		a(par1World, par2, par3, par4);
-		return super.e(par1World, par2, par3, par4);
+		a(world, x, y, z);
+		return super.e(world, x, y, z);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public aoe b_(yc par1World, int par2, int par3, int par4) {
-		a(par1World, par2, par3, par4);
-		return super.b_(par1World, par2, par3, par4);
+	public aoe b_(yc world, int x, int y, int z) {
+		a(world, x, y, z);
+		return super.b_(world, x, y, z);
 	}
 	
 	public void a(ym blockAccess, int x, int y, int z) {
