@@ -18,11 +18,11 @@ public class CreativeTab extends tj
 	 */
 	public static tj tabSolreViaMain = new CreativeTab(tj.getNextID(), "Nuclear Engineering");
 
-    public CreativeTab(int par1, String par2Str)
+    public CreativeTab(int id, String label)
     {
-        super(par1,par2Str);
+        super(id,label);
         // Kept so c() returns the same name passed to the constructor.
-        this.name = par2Str;
+        this.name = label;
     }
 
 	@Override
