@@ -5,7 +5,6 @@ import org.lwjgl.opengl.GL11;
 import unnamed.any;
 import unnamed.axa;
 import unnamed.bje;
-import unnamed.lq;
 
 /**
  * Draws an RTG's model at its block, turned 90 degrees per metadata step; one renderer serves
@@ -30,7 +29,7 @@ public class RenderRTG extends bje {
 		GL11.glRotatef(180F, 0F, 0F, 1F);
 		GL11.glRotatef(tileEntity.p() * 90F, 0F, 1F, 0F);
 		a(texture);
-		model.a((lq) null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		model.a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
 
