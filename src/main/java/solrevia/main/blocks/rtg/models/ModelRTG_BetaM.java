@@ -8,7 +8,7 @@ import unnamed.lq;
  * Thirty-three parts, each built the same way: created with this model and a pair of numbers,
  * given six numbers and then three, given 64 and 32, flag i set to true, and f, g, h cleared
  * through setRotation. Every part added here must also be listed in a(lq, ...), or it is never
- * passed f5.
+ * passed the scale.
  */
 public class ModelRTG_BetaM extends axa
 {
@@ -260,47 +260,47 @@ public class ModelRTG_BetaM extends axa
   
   /**
    * Calls super first, then the seven-argument overload with entity moved to last place, then each
-   * part's a with f5 alone. The other five floats never reach the parts. The part order matches
+   * part's a with scale alone. The other five floats never reach the parts. The part order matches
    * the field order, with Fin9 before Fin8.
    */
   @Override
-  public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
-    a(f, f1, f2, f3, f4, f5, entity);
-      Frame1.a(f5);
-      Frame2.a(f5);
-      Frame3.a(f5);
-      Frame4.a(f5);
-      Frame5.a(f5);
-      Frame6.a(f5);
-      Frame8.a(f5);
-      Frame9.a(f5);
-      Frame10.a(f5);
-      Frame11.a(f5);
-      Frame12.a(f5);
-      Frame13.a(f5);
-      Frame14.a(f5);
-      Frame15.a(f5);
-      GPHS.a(f5);
-      HeatSpreader.a(f5);
-      TEGHolder.a(f5);
-      Base.a(f5);
-      HeatRing.a(f5);
-      Fin1.a(f5);
-      Fin2.a(f5);
-      Fin3.a(f5);
-      Fin4.a(f5);
-      Fin5.a(f5);
-      Fin6.a(f5);
-      Fin7.a(f5);
-      Fin9.a(f5);
-      Fin8.a(f5);
-      Fin10.a(f5);
-      Fin11.a(f5);
-      Fin12.a(f5);
-      ControlBox.a(f5);
-      Socket.a(f5);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      Frame1.a(scale);
+      Frame2.a(scale);
+      Frame3.a(scale);
+      Frame4.a(scale);
+      Frame5.a(scale);
+      Frame6.a(scale);
+      Frame8.a(scale);
+      Frame9.a(scale);
+      Frame10.a(scale);
+      Frame11.a(scale);
+      Frame12.a(scale);
+      Frame13.a(scale);
+      Frame14.a(scale);
+      Frame15.a(scale);
+      GPHS.a(scale);
+      HeatSpreader.a(scale);
+      TEGHolder.a(scale);
+      Base.a(scale);
+      HeatRing.a(scale);
+      Fin1.a(scale);
+      Fin2.a(scale);
+      Fin3.a(scale);
+      Fin4.a(scale);
+      Fin5.a(scale);
+      Fin6.a(scale);
+      Fin7.a(scale);
+      Fin9.a(scale);
+      Fin8.a(scale);
+      Fin10.a(scale);
+      Fin11.a(scale);
+      Fin12.a(scale);
+      ControlBox.a(scale);
+      Socket.a(scale);
   }
   
   /**
@@ -318,8 +318,8 @@ public class ModelRTG_BetaM extends axa
    * Forwards to super with the same arguments and adds nothing beyond that call.
    */
   @Override
-  public void a(float f, float f1, float f2, float f3, float f4, float f5, lq entity)
+  public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, lq entity)
   {
-    super.a(f, f1, f2, f3, f4, f5, entity);
+    super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 }

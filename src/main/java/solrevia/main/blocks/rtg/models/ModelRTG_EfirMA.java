@@ -461,9 +461,9 @@ public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTick
  */
 @Override
   public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-          float scaleFactor, lq entity) {
+          float scale, lq entity) {
       super.a(limbSwing, limbSwingAmount, ageInTicks,
-              netHeadYaw, headPitch, scaleFactor, entity);
+              netHeadYaw, headPitch, scale, entity);
   }
 
 }

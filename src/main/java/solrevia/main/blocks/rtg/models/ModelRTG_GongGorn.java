@@ -5,7 +5,7 @@ import unnamed.ayf;
 import unnamed.lq;
 
 /**
- * Each ayf part below is built once in the constructor and gets an a(f5) call in the
+ * Each ayf part below is built once in the constructor and gets an a(scale) call in the
  * seven-argument a(lq, ...). Paired parts use mirrored positions: for a start s and a matching
  * size int w, the partner starts at -s - w. For example, Frame1 and Frame2 are at -8 and 7 with w
  * = 1, and Fin9 and Fin13 are at -5 and 3 with w = 2.
@@ -48,7 +48,7 @@ public class ModelRTG_GongGorn extends axa
     ayf Fin15;
     /**
      * Fin18 is declared, built and called between Fin15 and Fin16, out of numeric order. The
-     * fields have no order rule, but the a(f5) calls run in the order listed.
+     * fields have no order rule, but the a(scale) calls run in the order listed.
      */
     ayf Fin18;
     ayf Fin16;
@@ -389,65 +389,65 @@ public class ModelRTG_GongGorn extends axa
   }
   
   /**
-   * Every part receives the same f5 and none of f to f4. The seven-float overload is called before
+   * Every part receives the scale alone. The seven-float overload is called before
    * the parts. A part added to the constructor without a line here never receives this call.
    */
-  public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // This resolves to the overload with entity last, because the lq argument's position picks it.
     // That overload only forwards to super.
-    a(f, f1, f2, f3, f4, f5, entity);
-        Frame1.a(f5);
-        Frame2.a(f5);
-        Frame3.a(f5);
-        Frame4.a(f5);
-        Frame5.a(f5);
-        Frame6.a(f5);
-        Frame8.a(f5);
-        Frame9.a(f5);
-        Frame10.a(f5);
-        Frame11.a(f5);
-        Frame12.a(f5);
-        Frame13.a(f5);
-        Frame14.a(f5);
-        Frame15.a(f5);
-        GPHS.a(f5);
-        Base.a(f5);
-        ControlBox.a(f5);
-        Socket.a(f5);
-        Fin1.a(f5);
-        Fin2.a(f5);
-        Fin3.a(f5);
-        Fin4.a(f5);
-        Fin5.a(f5);
-        Fin6.a(f5);
-        Fin7.a(f5);
-        Fin8.a(f5);
-        Fin9.a(f5);
-        Fin10.a(f5);
-        Fin11.a(f5);
-        Fin12.a(f5);
-        Fin13.a(f5);
-        Fin14.a(f5);
-        Fin15.a(f5);
-        Fin18.a(f5);
-        Fin16.a(f5);
-        Fin17.a(f5);
-        Fin19.a(f5);
-        Fin20.a(f5);
-        Fin21.a(f5);
-        Fin22.a(f5);
-        Fin23.a(f5);
-        Fin24.a(f5);
-        Fin25.a(f5);
-        Fin26.a(f5);
-        Fin27.a(f5);
-        Fin28.a(f5);
-        Fin29.a(f5);
-        Fin30.a(f5);
-        Fin31.a(f5);
-        Fin32.a(f5);
+    a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Frame1.a(scale);
+        Frame2.a(scale);
+        Frame3.a(scale);
+        Frame4.a(scale);
+        Frame5.a(scale);
+        Frame6.a(scale);
+        Frame8.a(scale);
+        Frame9.a(scale);
+        Frame10.a(scale);
+        Frame11.a(scale);
+        Frame12.a(scale);
+        Frame13.a(scale);
+        Frame14.a(scale);
+        Frame15.a(scale);
+        GPHS.a(scale);
+        Base.a(scale);
+        ControlBox.a(scale);
+        Socket.a(scale);
+        Fin1.a(scale);
+        Fin2.a(scale);
+        Fin3.a(scale);
+        Fin4.a(scale);
+        Fin5.a(scale);
+        Fin6.a(scale);
+        Fin7.a(scale);
+        Fin8.a(scale);
+        Fin9.a(scale);
+        Fin10.a(scale);
+        Fin11.a(scale);
+        Fin12.a(scale);
+        Fin13.a(scale);
+        Fin14.a(scale);
+        Fin15.a(scale);
+        Fin18.a(scale);
+        Fin16.a(scale);
+        Fin17.a(scale);
+        Fin19.a(scale);
+        Fin20.a(scale);
+        Fin21.a(scale);
+        Fin22.a(scale);
+        Fin23.a(scale);
+        Fin24.a(scale);
+        Fin25.a(scale);
+        Fin26.a(scale);
+        Fin27.a(scale);
+        Fin28.a(scale);
+        Fin29.a(scale);
+        Fin30.a(scale);
+        Fin31.a(scale);
+        Fin32.a(scale);
   }
   
   /**
@@ -464,9 +464,9 @@ public class ModelRTG_GongGorn extends axa
    * This has the same parameters as a(lq, ...) with the lq moved to the end. Swapping the argument
    * order at a call site changes which method runs.
    */
-  public void a(float f, float f1, float f2, float f3, float f4, float f5, lq entity)
+  public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, lq entity)
   {
-    super.a(f, f1, f2, f3, f4, f5, entity);
+    super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }
