@@ -98,7 +98,7 @@ public class RTG_GongGorn extends akb {
         return false;
     }
 
-    public int idDropped(int par1, int par2) {
+    public int idDropped(int metadata, int fortune) {
         return cm;
     }
 

@@ -96,7 +96,7 @@ public class RTG_IEU1 extends akb {
 		return false;
 	}
 
-	public int idDropped(int par1, int par2) {
+	public int idDropped(int metadata, int fortune) {
 		return cm;
 	}
 
